@@ -15,9 +15,9 @@ public class ImageProxy {
 	public static void refreshProgress(String url, int progress) {
 
 		if (refreshView != null) {
-			ProgressWheel pw_two = (ProgressWheel) refreshView
+			ProgressWheel pw_two = refreshView
 					.findViewById(R.id.progressBarTwo);
-			TextView progress_tv = (TextView) refreshView
+			TextView progress_tv = refreshView
 					.findViewById(R.id.progress_tv);
 			if (pw_two != null && progress_tv != null) {
 
